@@ -1,0 +1,4 @@
+public class checkCholesterol {
+    public static void main (String[] args) {
+    }
+}
