@@ -4,7 +4,7 @@ public class Circle2D {
     private double radius = 3;
 
     public static void main (String[] args) {
-
+        TestCircle.main(args);
     }
 
     Circle2D () {
@@ -34,8 +34,8 @@ public class Circle2D {
     }
 
     /*calculate square root of the squared differences of existing point of circle and new point
-    and check if that value is greater than or equal existing radius plus new radius */
+    and check if that value is less than or equal existing radius plus new radius */
     public boolean overlaps (double x, double y, double radius) {
-        return (Math.sqrt(Math.pow(this.x - x, 2) + Math.pow(this.y - y, 2))) >= (this.radius + radius);
+        return (Math.sqrt(Math.pow(this.x - x, 2) + Math.pow(this.y - y, 2))) <= (this.radius + radius);
     }
 }

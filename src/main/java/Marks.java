@@ -13,8 +13,7 @@ public class Marks {
                //************** Add a grade (mark)
         for (int j=0; j<Grade.length;j++) {
             System.out.print("Enter Grade: " + (j+1) +"  : ");
-            Scanner inGrade = new Scanner(System.in);
- 		   Grade[j] = inGrade.nextInt();
+ 		   Grade[j] = scan.nextInt();
  		}						
     }
     

@@ -44,7 +44,7 @@ public class ProcessMarks {
     	for (int mean:arrayGrade){
     		total += mean;
     	}
-    	int mean = total/divisor;
+    	double mean = (double) total/divisor;
     	System.out.println("The mean is "+mean);
     	return mean;
     }

@@ -1,5 +1,5 @@
 public class TestStudent {
-    public  static void man (String[] args){
+    public  static void main (String[] args){
        Student student1 = new Student();
        Student student2  = new Student("Jamie", 65);
         student1.setStudentName("Jack");

@@ -1,4 +1,5 @@
 public class checkCholesterol {
     public static void main (String[] args) {
+        TestCheckup.main(args);
     }
 }
