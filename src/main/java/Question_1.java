@@ -24,7 +24,12 @@ public class Question_1 {
             double mark = -1;
             while (mark > 100 || mark < 0) {
                 input = JOptionPane.showInputDialog("Enter mark for unit " + i + " : ");
-                mark = Double.parseDouble(input);
+                try {
+                    mark = Double.parseDouble(input);
+                } catch (NumberFormatException | NullPointerException e) {
+                    JOptionPane.showMessageDialog(null, "ERROR - Invalid Mark\nRe-enter");
+                    continue;
+                }
                 if ((mark > 100) || (mark < 0)) {
                     JOptionPane.showMessageDialog(null, "ERROR - Mark out of range [0-100]\nRe-enter");
                 }
@@ -41,10 +46,10 @@ public class Question_1 {
 
     public static String getGrade(double mark){
         String grade = "";
-        if( mark <= 49){ grade = "Fail"; }
-        else if (mark >= 50 && mark <= 59){ grade = "Pass";}
-        else if (mark >= 60 && mark <= 69){ grade = "Credit";}
-        else if (mark >= 70 && mark <= 79){ grade = "Distinction";}
+        if( mark < 50){ grade = "Fail"; }
+        else if (mark >= 50 && mark < 60){ grade = "Pass";}
+        else if (mark >= 60 && mark < 70){ grade = "Credit";}
+        else if (mark >= 70 && mark < 80){ grade = "Distinction";}
         else if (mark >= 80 && mark <= 100){ grade = "High distinction";}
         return grade;
     }

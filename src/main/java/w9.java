@@ -17,8 +17,8 @@ public class w9 {
     Room[] rooms = new Room[noOfRooms];
     for (int i=0; i< noOfRooms; i++){
       rooms[i] = new Room();
-      rooms[i].setWidth(Double.parseDouble(JOptionPane.showInputDialog("Enter Width : "+(i+1))));
-      rooms[i].setLength(Double.parseDouble(JOptionPane.showInputDialog("Enter Length :"+(i+1))));
+      rooms[i].setWidth(readDimension("Enter Width : "+(i+1)));
+      rooms[i].setLength(readDimension("Enter Length :"+(i+1)));
       average[i] = rooms[i].findArea();
     }//end of for
     
@@ -36,19 +36,21 @@ public class w9 {
     do{
    
     changeRoom = JOptionPane.showInputDialog("Do you want to change the dimensions of a room? (y/n)");
+    if(changeRoom == null){ changeRoom = "n"; }//cancel or close means no
        if(changeRoom.equalsIgnoreCase("y") || changeRoom.equalsIgnoreCase("yes")){
        do{
        try{
      changeRoomIndex = Integer.parseInt(JOptionPane.showInputDialog("Enter room number :"));
        }
        catch(NumberFormatException e){
+         changeRoomIndex = 0;
          JOptionPane.showMessageDialog(null, "Invalid Input !");
        }
        if( changeRoomIndex > rooms.length || changeRoomIndex <= 0 ){
        JOptionPane.showMessageDialog(null, "There is no room call "+ changeRoomIndex);
        }else{
-          rooms[changeRoomIndex - 1].setWidth(Double.parseDouble(JOptionPane.showInputDialog("Enter Width : "+changeRoomIndex)));
-          rooms[changeRoomIndex - 1].setLength(Double.parseDouble(JOptionPane.showInputDialog("Enter Length :"+changeRoomIndex)));
+          rooms[changeRoomIndex - 1].setWidth(readDimension("Enter Width : "+changeRoomIndex));
+          rooms[changeRoomIndex - 1].setLength(readDimension("Enter Length :"+changeRoomIndex));
           System.out.println("");//space between the room data
           for(int i=0; i< noOfRooms; i++){
               System.out.println("Room "+ (i+1) + "\n"+
@@ -67,4 +69,16 @@ public class w9 {
     System.exit(0);
    
   }//end of main method
+
+  //** asks again until a number is entered
+  public static double readDimension(String prompt){
+    while(true){
+      try{
+        return Double.parseDouble(JOptionPane.showInputDialog(prompt));
+      }
+      catch(NumberFormatException | NullPointerException e){
+        JOptionPane.showMessageDialog(null, "Invalid Input !");
+      }
+    }
+  }//end of readDimension method
 }//end of w9 class

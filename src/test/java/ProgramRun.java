@@ -21,8 +21,11 @@ import javax.swing.JTextField;
 import javax.swing.Timer;
 
 /* Test helper: runs a program's main in a child JVM as a user would, with typed input on standard input,
-   each answer typed into the next input dialog and OK pressed on each message, whose text it prints as "dialog: ...". */
+   each answer typed into the next input dialog (or CANCEL pressing Cancel) and OK pressed on each message,
+   whose text it prints as "dialog: ...". */
 public class ProgramRun {
+
+    static final String CANCEL = "(cancel)";
 
     static String run(String program, String input, String... answers) throws Exception {
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
@@ -60,8 +63,12 @@ public class ProgramRun {
                     continue;
                 }
                 JTextField field = find(pane, JTextField.class);
-                if (field != null) {
-                    field.setText(answers.remove());
+                String answer = field != null ? answers.remove() : null;
+                if (CANCEL.equals(answer)) {
+                    pane.setValue(JOptionPane.CANCEL_OPTION);
+                    continue;
+                } else if (field != null) {
+                    field.setText(answer);
                 } else {
                     System.out.println("dialog: " + pane.getMessage());
                 }

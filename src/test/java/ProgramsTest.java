@@ -36,6 +36,9 @@ public class ProgramsTest {
                 "dialog: Grade for unit 2 is Pass", "dialog: Grade for unit 3 is Credit",
                 "dialog: Grade for unit 4 is Distinction", "dialog: Grade for unit 5 is High distinction",
                 "dialog: Average is : 63.60");
+        output = ProgramRun.run("Question_1", "", "2", "abc", ProgramRun.CANCEL, "49.5", "59.5");
+        ProgramRun.assertShows(output, "dialog: ERROR - Invalid Mark", "dialog: ERROR - Invalid Mark",
+                "dialog: Grade for unit 1 is Fail", "dialog: Grade for unit 2 is Pass", "dialog: Average is : 54.50");
     }
 
     @Test
@@ -123,6 +126,11 @@ public class ProgramsTest {
                 "dialog: Invalid Input !", "dialog: There is no room call 0", "dialog: There is no room call 5",
                 "Room 1\nwidth = 3.0 , length = 4.0 , Area = 12\nRoom 2\nwidth = 1.5 , length = 1.5 , Area = 2.25",
                 "End of program");
+        output = ProgramRun.run("w9", "", "1", "abc", ProgramRun.CANCEL, "3", "4", "y", "1", "2", "2",
+                "y", "abc", "1", "5", "x", "5", ProgramRun.CANCEL);
+        ProgramRun.assertShows(output, "dialog: Invalid Input !", "dialog: Invalid Input !",
+                "Area = 12", "Area = 4", "dialog: Invalid Input !", "dialog: There is no room call 0",
+                "dialog: Invalid Input !", "width = 5.0 , length = 5.0 , Area = 25", "End of program");
     }
 
     @Test
