@@ -4,10 +4,10 @@ public class w10 {
   /* main method */
   public static void main (String[]args){
     Employee emp = new Employee (JOptionPane.showInputDialog("Input Name :")
-                                 , setNumber(), setYear());
+                                 , readNumber(), readYear());
     JOptionPane.showMessageDialog(null, "Input Production Employee Details");
     ProductionEmployee pEmp = new ProductionEmployee (JOptionPane.showInputDialog("Input Name :"), 
-                                                      setNumber(), setYear() , setRate());
+                                                      readNumber(), readYear() , readRate());
     /*Display records of objects*/
     System.out.println("Employee Details\n" + 
       "----------------\n" +
@@ -40,7 +40,7 @@ public class w10 {
     
   }//end of main method
   //read and validate the input values
-  public static int setNumber(){
+  public static int readNumber(){
     boolean flag = true;
     int num = 0;
     do {
@@ -55,7 +55,7 @@ public class w10 {
     }while(flag);
     return num;
   }
-  public static int setYear(){
+  public static int readYear(){
     boolean flag = true;
     int year = 0;
     do {
@@ -70,7 +70,7 @@ public class w10 {
     } while (flag);
     return year;
   }
-  public static double setRate(){
+  public static double readRate(){
     boolean flag = true;
     double rate = 0;
     do {
