@@ -13,13 +13,13 @@ public class w9 {
    }
     }while(noOfRooms <= 0);
     
-    String[] average = new String[noOfRooms];
+    String[] areas = new String[noOfRooms];
     Room[] rooms = new Room[noOfRooms];
     for (int i=0; i< noOfRooms; i++){
       rooms[i] = new Room();
       rooms[i].setWidth(readDimension("Enter Width : "+(i+1)));
       rooms[i].setLength(readDimension("Enter Length :"+(i+1)));
-      average[i] = rooms[i].findArea();
+      areas[i] = rooms[i].findArea();
     }//end of for
     
     System.out.println("Room Area Calculator Program\n" +
@@ -63,7 +63,7 @@ public class w9 {
           
            
        }//end of if
-    }while(changeRoom.equalsIgnoreCase("y") || changeRoom.equalsIgnoreCase("yes") || !(changeRoom.equalsIgnoreCase("n")) || !(changeRoom.equalsIgnoreCase("n")));
+    }while(changeRoom.equalsIgnoreCase("y") || changeRoom.equalsIgnoreCase("yes") || !(changeRoom.equalsIgnoreCase("n")));
     
     System.out.println("\n************End of program************");
     System.exit(0);
