@@ -3,10 +3,10 @@ import java.util.Arrays;
 public class ProcessMarks {
 	int [] arrayGrade;
 	
-	double Q, stdDev;
+	double sumOfSquares, stdDev;
 	
-    public ProcessMarks(int [] PM) {  
-    	arrayGrade = PM;   	
+    public ProcessMarks(int [] marks) {  
+    	arrayGrade = marks;   	
  	}
     
     public int MaxValue(){
@@ -41,8 +41,8 @@ public class ProcessMarks {
     	int total = 0;
     	int divisor = arrayGrade.length;
     	
-    	for (int mean:arrayGrade){
-    		total += mean;
+    	for (int grade:arrayGrade){
+    		total += grade;
     	}
     	double mean = (double) total/divisor;
     	System.out.println("The mean is "+mean);
@@ -53,8 +53,8 @@ public class ProcessMarks {
     public double StdDev (double mean) {
     	
     	for ( int i = 0; i<arrayGrade.length; i++){
-    		Q += (arrayGrade[i] - mean) * (arrayGrade[i] - mean);  	    	
-    		stdDev = Q / (arrayGrade.length-1);
+    		sumOfSquares += (arrayGrade[i] - mean) * (arrayGrade[i] - mean);  	    	
+    		stdDev = sumOfSquares / (arrayGrade.length-1);
     		stdDev = Math.sqrt(stdDev);
     	}
     	
@@ -90,18 +90,18 @@ public class ProcessMarks {
                }
        
        int mode = n[0];
-       int temp = 1;  
-       int temp2 = 1; // is checking the size of most repeated value
+       int count = 1;  
+       int maxCount = 1; // is checking the size of most repeated value
        for (int i=1; i<arrayGrade.length; i++)
        {
            if(n[i-1]==n[i])
-               temp++;
+               count++;
            else
-               temp=1;
-           if(temp>=temp2)
+               count=1;
+           if(count>=maxCount)
            {
                mode=n[i];
-               temp2=temp;
+               maxCount=count;
            }
        }
        System.out.println("Mode  "+mode); 

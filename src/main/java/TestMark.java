@@ -1,12 +1,9 @@
 public class TestMark {
 	
 	 public static void main(String[] args) {
-		 int rangeOne = 0; 
-		 int rangeTwo = 0;
-		 
-		 Marks a = new Marks();	//gets the array of data of marks	
-		 a.getMarks();
-		 int [] toPass = a.getMark().clone();
+		 Marks marks = new Marks();	//gets the array of data of marks	
+		 marks.getMarks();
+		 int [] toPass = marks.getMark().clone();
 		 
 	 	ProcessMarks ProMark = new ProcessMarks(toPass); 
 	 	int rangeMax = ProMark.MaxValue();
