@@ -18,8 +18,7 @@ public class Checkup {
     public int getLdlCholesterol() {return ldlCholesterol;}
 
     public double computeRatio () {
-        double ratio = (double) hdlCholesterol/ ldlCholesterol;
-        return ratio;
+        return (double) hdlCholesterol/ ldlCholesterol;
     }
 
 }

@@ -24,7 +24,6 @@ public class Marks {
     }
 
     public int[] getMark (){
-    	int [] a = Grade;
-    	return a;
+    	return Grade;
     }
 }

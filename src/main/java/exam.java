@@ -6,7 +6,7 @@ public class exam {
 
     public static void main(String[] args) {
         DecimalFormat fmt = new DecimalFormat("0.##");
-        Double input = Double.parseDouble(JOptionPane.showInputDialog("Input"));
+        double input = Double.parseDouble(JOptionPane.showInputDialog("Input"));
         System.out.println(fmt.format(input));
     }
 }

@@ -10,7 +10,6 @@ public class w7 {
     firstName = firstName.toUpperCase();
     
     
-    DecimalFormat fmt = new DecimalFormat ("##.##");
     int numOfSubjects = 0;
       //ask how many subject they study
     do{
@@ -83,9 +82,7 @@ public class w7 {
    * @return the head, body and end joined together
    */
   public static String  getMessage(String messageHead, String  messageBody, String messageEnd){
-    String result;
-    result = messageHead +  messageBody + messageEnd;       
-      return result;
+    return messageHead +  messageBody + messageEnd;
   }
   
 }//end of w7 class
